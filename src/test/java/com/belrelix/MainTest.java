@@ -28,19 +28,19 @@ public class MainTest {
         cmd.executeCommand("git clone --bare " + root + "seed " + root + "remote/lab1");
 
         assertEquals("Tester", run("username"));
+        assertThrows(LabException.class, () -> run("save"));
+        assertThrows(LabException.class, () -> run("open", "missing"));
         run("open", "lab1");
-        assertThrows(LabException.class, () -> run("open", "lab1"));
         Files.writeString(Path.of(root, "lab", "answer"), "42");
         run("save");
         assertEquals("42", cmd.executeCommand("git show HEAD:answer", root + "remote/lab1"));
+        assertThrows(BadCommandException.class, () -> run("open"));
+
+        config("");
+        assertThrows(LabException.class, () -> run("open", "lab1"));
+        assertThrows(GitConfigException.class, () -> run("username"));
         run("clear");
         assertThrows(LabException.class, () -> run("clear"));
-        assertThrows(LabException.class, () -> run("save"));
-
-        assertThrows(LabException.class, () -> run("open", "missing"));
-        assertThrows(BadCommandException.class, () -> run("open"));
-        config("");
-        assertThrows(GitConfigException.class, () -> run("username"));
     }
 
     private void config(String user) throws Exception {
